@@ -60,7 +60,7 @@ public class LiterateTime {
 
     @Override
     public boolean equals(Object obj) {
-        return timeOfDay.equals(obj);
+        return timeOfDay.equals(obj instanceof LiterateTime ? ((LiterateTime) obj).timeOfDay : obj);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.pelvodex.lift.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeUtils;
@@ -38,6 +40,13 @@ public class LiterateTimeTest {
         assertEquals("00:00", LiterateTime.midnight().as("HH:mm"));
         assertEquals("12:00", LiterateTime.midday().as("HH:mm"));
         assertEquals("07:05", new LiterateTime(7, 5).as("HH:mm"));
+    }
+
+    @Test
+    public void equalTimesAreEqual() {
+        assertTrue(new LiterateTime(12, 0).equals(LiterateTime.midday()));
+        assertTrue(LiterateTime.midday().equals(LiterateTime.midday()));
+        assertFalse(new LiterateTime(12, 1).equals(LiterateTime.midday()));
     }
 
     @Test(expected = IllegalArgumentException.class)
