@@ -64,6 +64,11 @@ public class LiterateTime {
     }
 
     @Override
+    public int hashCode() {
+        return timeOfDay.hashCode();
+    }
+
+    @Override
     public String toString() {
         return timeOfDay.toString();
     }

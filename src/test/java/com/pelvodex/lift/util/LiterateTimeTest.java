@@ -47,6 +47,7 @@ public class LiterateTimeTest {
         assertTrue(new LiterateTime(12, 0).equals(LiterateTime.midday()));
         assertTrue(LiterateTime.midday().equals(LiterateTime.midday()));
         assertFalse(new LiterateTime(12, 1).equals(LiterateTime.midday()));
+        assertEquals(new LiterateTime(12, 0).hashCode(), LiterateTime.midday().hashCode());
     }
 
     @Test(expected = IllegalArgumentException.class)
