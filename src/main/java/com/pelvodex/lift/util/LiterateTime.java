@@ -15,9 +15,7 @@ public class LiterateTime {
      * Keeps the current seconds and milliseconds; wraps back past midnight.
      */
     public static LiterateTime minutesAgo(int minutes) {
-        TimeOfDay now = new TimeOfDay();
-        now = now.minusMinutes(minutes);
-        return new LiterateTime(now);
+        return new LiterateTime(new TimeOfDay().minusMinutes(minutes));
     }
 
     /**
